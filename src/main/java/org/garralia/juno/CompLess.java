@@ -1,0 +1,35 @@
+package org.garralia.juno;
+
+public class CompLess extends Constraint {
+	
+	final Comparable predicate;
+
+	public CompLess(Comparable predicate) {
+		if(predicate == null) {
+			throw new NullPointerException();
+		}
+		
+		this.predicate = predicate;
+	}
+	
+	@SuppressWarnings("unchecked")
+	public boolean eval(Object o) {
+		if(!(o instanceof Comparable)) {
+			return false;
+		}
+		try {
+			// Passes when the argument sorts before the predicate; null, non-Comparable or
+			// incompatible arguments give false.
+			return ((Comparable)o).compareTo(predicate) < 0;
+		}
+		catch(ClassCastException e) {
+			return false;
+		}
+	}
+	
+	@Override
+	public StringBuilder describe(StringBuilder buffer) {
+		return buffer.append("less than ").append(predicate);
+	}
+	
+}
