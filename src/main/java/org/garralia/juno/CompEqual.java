@@ -12,6 +12,7 @@ public class CompEqual extends Constraint {
 		this.predicate = predicate;
 	}
 
+	@SuppressWarnings("unchecked")
 	public boolean eval(Object o) {
 		if(!(o instanceof Comparable)) {
 			return false;
@@ -26,7 +27,6 @@ public class CompEqual extends Constraint {
 		}
 	}
 	
-	@SuppressWarnings("unchecked")
 	@Override
 	public StringBuilder describe(StringBuilder buffer) {
 		return buffer.append("equal to ").append(predicate);
