@@ -17,7 +17,7 @@ public class Contains extends Constraint {
 		if(o == null || !(o instanceof CharSequence)) {
 			return false;
 		}
-		return ((CharSequence)o).toString().contains(predicate);
+		return o.toString().contains(predicate);
 	}
 	
 	@Override

@@ -18,7 +18,7 @@ public class EndsWith extends Constraint {
 		if(o == null || !(o instanceof CharSequence)) {
 			return false;
 		}
-		return ((CharSequence)o).toString().endsWith(predicate);
+		return o.toString().endsWith(predicate);
 	}
 	
 	@Override

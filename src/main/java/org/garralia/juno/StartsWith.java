@@ -18,7 +18,7 @@ public class StartsWith extends Constraint {
 		}
 		// Case-sensitive prefix test on the argument's String form; null and non-CharSequence
 		// arguments give false.
-		return ((CharSequence)o).toString().startsWith(predicate);
+		return o.toString().startsWith(predicate);
 	}
 	
 	@Override
